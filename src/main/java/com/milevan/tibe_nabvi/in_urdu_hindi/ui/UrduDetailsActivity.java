@@ -608,7 +608,7 @@ public class UrduDetailsActivity extends BaseActivity {
             myPdfviewr.fromAsset("shama.pdf")
                     .enableAnnotationRendering(true)
                     .scrollHandle(new DefaultScrollHandle(this))
-                    .defaultPage(277)
+                    .defaultPage(227)
                     .spacing(10) // in dp
                     .load();
         } else if (Objects.equals(getIntent().getStringExtra("NAME"), getString(R.string.sm74))) {

@@ -47,6 +47,7 @@ public class UrduDetailsActivityTest {
     @Test
     public void chapterOpensAtItsPage() {
         assertEquals(13, book(start(R.string.sm1)).getCurrentPage());
+        assertEquals(227, book(start(R.string.sm73)).getCurrentPage());
         assertEquals(500, book(start(R.string.sm195)).getCurrentPage());
     }
 
