@@ -81,7 +81,6 @@ public class UrduDetailsActivity extends BaseActivity {
         // Objects.equals tolerates a missing extra: null never equals a resource string, so no
         // branch runs and the PDF view stays empty. The else-if chain stops at the first match, so
         // if two resources resolve to the same text, the earlier branch wins.
-        String name= getIntent().getStringExtra("NAME");
         // Open the book at the page of the chosen chapter
         if (Objects.equals(getIntent().getStringExtra("NAME"), getString(R.string.app_name_urdu))) {
             // This branch sets no defaultPage, so the book opens at index 0, the first page. Each
